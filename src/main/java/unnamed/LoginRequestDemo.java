@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.join.mgps.Util.u1_2;
+import com.join.mgps.Util.JsonUtil;
 import com.join.mgps.dto.AccountLoginRequestbean;
 
 /**
@@ -15,7 +15,7 @@ class LoginRequestDemo {
    * change nothing.
    */
   static public void main(String[] args){
-    // The try covers building the bean as well as the call to u1_2.f. An exception from any of
+    // The try covers building the bean as well as the call to JsonUtil.toJson. An exception from any of
     // these steps skips the print. Standard output then stays empty, and only the stack trace
     // appears.
     try {
@@ -26,15 +26,15 @@ class LoginRequestDemo {
       // from the same three inputs, and the command-line arguments have no effect on it.
       request.setAccount("username");
       // The password is passed as a plain String, the same way as the account and device id.
-      // Whatever u1_2.f returns is printed to standard output as it stands.
+      // Whatever JsonUtil.toJson returns is printed to standard output as it stands.
       request.setPassword("password");
       // This is the last of the three values set. No other field of the request is touched here,
       // so every other field keeps whatever the bean's no-argument constructor leaves in it.
       request.setDevice_id("device_id");
       // This call must come after all three setters. The result is an immutable String, so a
-      // setter called after this line cannot change what gets printed. Whatever u1_2.f throws,
+      // setter called after this line cannot change what gets printed. Whatever JsonUtil.toJson throws,
       // checked or unchecked, is handled by the catch below.
-      String json = u1_2.f(request);
+      String json = JsonUtil.toJson(request);
       // PrintStream.println writes the text "null" when given a null String. A null result from
       // the call above is printed, not reported as an error. Each run produces exactly one line on
       // standard output.

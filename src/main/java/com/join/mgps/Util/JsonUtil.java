@@ -5,12 +5,12 @@ import com.google.gson.Gson;
 /**
  * JSON helper for request beans.
  */
-public class u1_2 {
+public class JsonUtil {
 
     /**
      * Returns the JSON text of the given bean, one key per field.
      */
-    public static String f(Object bean) {
+    public static String toJson(Object bean) {
         return new Gson().toJson(bean);
     }
 }
